@@ -107,7 +107,8 @@ public class MainActivityTest {
     public void tappedStickersGoOnThePictureAndTheRecentPage() {
         ViewGroup pager = open(stickers_button, sticker_pager);
         ViewGroup tabs = (ViewGroup) activity.<ViewGroup>findViewById(sticker_tab).getChildAt(0);
-        // no recent stickers: set 1 shows
+        // no recent stickers: set 1 shows, its tab marked
+        assertNotNull(tabs.getChildAt(1).getBackground());
         tapSticker(pager, 0);
         String first = RecentStickers.getStickers(activity).get(0);
         assertTrue(first.startsWith(AssetConfig.stickerSets[0] + "/"));

@@ -93,12 +93,12 @@ public class StickerSelectionFragment extends p {
 
         pagerAdapter = new StickerPagerAdapter(stickerSets, h(), stickerSource);
         stickerPager.setAdapter(pagerAdapter);
-        // no recent stickers yet: start on the first sticker set
-        if ( RecentStickers.getCount(h()) == 0 )
-            stickerPager.setCurrentItem(1);
         // Tabs are built after the bind and the adapter, so both views exist here.
         setupTabs();
         stickerPager.a(new ba(stickerTabs));
+        // no recent stickers yet: start on the first sticker set
+        if ( RecentStickers.getCount(h()) == 0 )
+            stickerPager.setCurrentItem(1);
 
         return view;
     }
