@@ -1,8 +1,8 @@
 package co.cyrevik.snackshots.fragments;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.b.p;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import co.cyrevik.snackshots.util.CallerTrace;
 /**
  * Grid of background choices. The BackgroundSource given at creation goes to the grid adapter.
  */
-public class BackgroundPickerFragment extends p {
+public class BackgroundPickerFragment extends Fragment {
 
     @Bind(R.id.background_grid)
     GridView backgroundGridView;
@@ -58,11 +58,11 @@ public class BackgroundPickerFragment extends p {
      * because backgroundGridView stays null until then.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_background_selection,
                 container, false);
         ButterKnife.bind(this,view);
-        context = h();
+        context = getActivity();
 
         BackgroundGridAdapter adapter = new BackgroundGridAdapter(context, AssetConfig.backgrounds, backgroundSource);
         backgroundGridView.setAdapter(adapter);

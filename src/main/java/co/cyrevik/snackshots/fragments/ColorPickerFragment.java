@@ -1,7 +1,7 @@
 package co.cyrevik.snackshots.fragments;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.b.p;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import uz.shift.colorpicker.LineColorPicker;
 /**
  * Two colour strips sharing one palette, one for text colour and one for background colour.
  */
-public class ColorPickerFragment extends p {
+public class ColorPickerFragment extends Fragment {
 
     @Bind(R.id.text_colorpicker)
     LineColorPicker textColorPicker;
@@ -52,7 +52,7 @@ public class ColorPickerFragment extends p {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_color_selection,
                 container, false);
         ButterKnife.bind(this, view);

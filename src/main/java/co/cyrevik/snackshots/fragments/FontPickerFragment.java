@@ -1,8 +1,8 @@
 package co.cyrevik.snackshots.fragments;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.b.p;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.cj;
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import org.adw.library.widgets.discreteseekbar.h;
  * Font panel with a seek bar, a font list and an align button, all wired to handlers given at
  * creation.
  */
-public class FontPickerFragment extends p {
+public class FontPickerFragment extends Fragment {
 
     @Bind(R.id.font_seekbar)
     DiscreteSeekBar seekBar;
@@ -73,12 +73,12 @@ public class FontPickerFragment extends p {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_font_selection,
                 container, false);
         // The seekBar, fontRecyclerView and alignButton fields are null before this bind.
         ButterKnife.bind(this, view);
-        context = h();
+        context = getActivity();
 
         seekBar.setOnProgressChangeListener(seekBarListener);
 
@@ -96,8 +96,8 @@ public class FontPickerFragment extends p {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 }

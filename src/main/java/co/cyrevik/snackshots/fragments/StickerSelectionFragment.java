@@ -1,9 +1,9 @@
 package co.cyrevik.snackshots.fragments;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.ba;
-import android.support.v4.b.p;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import java.util.Arrays;
  * Sticker panel: a pager of sticker sets under a scrollable tab strip, where tab 0 holds recent
  * stickers.
  */
-public class StickerSelectionFragment extends p {
+public class StickerSelectionFragment extends Fragment {
 
     @Bind(R.id.sticker_pager)
     ViewPager stickerPager;
@@ -75,13 +75,13 @@ public class StickerSelectionFragment extends p {
     private void setupTabs() {
         stickerTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         for ( int icon : tabIcons ) {
-            stickerTabs.a(stickerTabs.a().a(ViewUtils.createImageView(icon, h())));
+            stickerTabs.a(stickerTabs.a().a(ViewUtils.createImageView(icon, getActivity())));
         }
         stickerTabs.setOnTabSelectedListener(new StickerTabListener( this ));
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sticker_selection,
                 container, false);
 
@@ -91,13 +91,13 @@ public class StickerSelectionFragment extends p {
         ArrayList<String> stickerSets = new ArrayList<String>();
         stickerSets.addAll(Arrays.asList(AssetConfig.stickerSets));
 
-        pagerAdapter = new StickerPagerAdapter(stickerSets, h(), stickerSource);
+        pagerAdapter = new StickerPagerAdapter(stickerSets, getActivity(), stickerSource);
         stickerPager.setAdapter(pagerAdapter);
         // Tabs are built after the bind and the adapter, so both views exist here.
         setupTabs();
         stickerPager.a(new ba(stickerTabs));
         // no recent stickers yet: start on the first sticker set
-        if ( RecentStickers.getCount(h()) == 0 )
+        if ( RecentStickers.getCount(getActivity()) == 0 )
             stickerPager.setCurrentItem(1);
 
         return view;
@@ -107,7 +107,7 @@ public class StickerSelectionFragment extends p {
      * Adds nothing beyond the superclass call.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }
