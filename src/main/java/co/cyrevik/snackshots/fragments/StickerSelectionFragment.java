@@ -3,7 +3,6 @@ package co.cyrevik.snackshots.fragments;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.design.widget.ba;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +74,7 @@ public class StickerSelectionFragment extends Fragment {
     private void setupTabs() {
         stickerTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         for ( int icon : tabIcons ) {
-            stickerTabs.a(stickerTabs.a().a(ViewUtils.createImageView(icon, getActivity())));
+            stickerTabs.addTab(stickerTabs.newTab().setCustomView(ViewUtils.createImageView(icon, getActivity())));
         }
         stickerTabs.setOnTabSelectedListener(new StickerTabListener( this ));
     }
@@ -95,7 +94,7 @@ public class StickerSelectionFragment extends Fragment {
         stickerPager.setAdapter(pagerAdapter);
         // Tabs are built after the bind and the adapter, so both views exist here.
         setupTabs();
-        stickerPager.a(new ba(stickerTabs));
+        stickerPager.a(new TabLayout.TabLayoutOnPageChangeListener(stickerTabs));
         // no recent stickers yet: start on the first sticker set
         if ( RecentStickers.getCount(getActivity()) == 0 )
             stickerPager.setCurrentItem(1);

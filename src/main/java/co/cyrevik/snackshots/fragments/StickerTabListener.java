@@ -1,9 +1,8 @@
 package co.cyrevik.snackshots.fragments;
 
-import android.support.design.widget.av;
-import android.support.design.widget.az;
+import android.support.design.widget.TabLayout;
 
-class StickerTabListener implements av {
+class StickerTabListener implements TabLayout.OnTabSelectedListener {
 
     final StickerSelectionFragment stickerFragment;
 
@@ -16,8 +15,8 @@ class StickerTabListener implements av {
      * position.
      */
     @Override
-    public void a(az tab) {
-        int position = tab.c();
+    public void onTabSelected(TabLayout.Tab tab) {
+        int position = tab.getPosition();
         if ( position == 0 ) {
             stickerFragment.pagerAdapter.c();
         }
@@ -28,12 +27,12 @@ class StickerTabListener implements av {
      * Other tab events do nothing.
      */
     @Override
-    public void b(az tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(az tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }
