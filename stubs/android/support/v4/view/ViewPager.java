@@ -8,24 +8,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the shrunk support library's ViewPager: shows one page of its adapter at a time. */
+/** Stand-in for the support library's ViewPager: shows one page of its adapter at a time. */
 public class ViewPager extends FrameLayout {
 
     public interface OnPageChangeListener {
         void onPageSelected(int position);
-    }
-
-    /** Builds the pages that a ViewPager shows. */
-    public abstract static class PagerAdapter {
-
-        private ViewPager pager;
-
-        public abstract View instantiateItem(int position);
-
-        /** The data changed: the pager builds its shown page again. */
-        public void c() {
-            pager.showPage();
-        }
     }
 
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
@@ -43,11 +30,11 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        a(item, false);
+        setCurrentItem(item, false);
     }
 
     /** Goes to a page, at once: smoothScroll changes nothing. */
-    public void a(int item, boolean smoothScroll) {
+    public void setCurrentItem(int item, boolean smoothScroll) {
         if (item == current)
             return;
         current = item;
@@ -56,11 +43,11 @@ public class ViewPager extends FrameLayout {
             listener.onPageSelected(item);
     }
 
-    public void a(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
-    private void showPage() {
+    void showPage() {
         removeAllViews();
         addView(adapter.instantiateItem(current));
     }

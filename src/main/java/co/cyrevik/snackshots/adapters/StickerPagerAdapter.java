@@ -1,7 +1,7 @@
 package co.cyrevik.snackshots.adapters;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Page 0 holds the recent stickers and page i the stickers of set i, each page a grid. A tap on a
  * sticker records it as recent and hands it to the source.
  */
-public class StickerPagerAdapter extends ViewPager.PagerAdapter {
+public class StickerPagerAdapter extends PagerAdapter {
 
     private final ArrayList<String> stickerSets;
     private final Context context;

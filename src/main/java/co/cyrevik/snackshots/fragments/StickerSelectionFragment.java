@@ -94,7 +94,7 @@ public class StickerSelectionFragment extends Fragment {
         stickerPager.setAdapter(pagerAdapter);
         // Tabs are built after the bind and the adapter, so both views exist here.
         setupTabs();
-        stickerPager.a(new TabLayout.TabLayoutOnPageChangeListener(stickerTabs));
+        stickerPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(stickerTabs));
         // no recent stickers yet: start on the first sticker set
         if ( RecentStickers.getCount(getActivity()) == 0 )
             stickerPager.setCurrentItem(1);

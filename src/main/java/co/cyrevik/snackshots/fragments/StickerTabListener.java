@@ -11,16 +11,16 @@ class StickerTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * Selecting tab 0 first calls pagerAdapter.c(). Every tab then moves the pager to its own
-     * position.
+     * Selecting tab 0 first calls pagerAdapter.notifyDataSetChanged(). Every tab then moves the pager
+     * to its own position.
      */
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         int position = tab.getPosition();
         if ( position == 0 ) {
-            stickerFragment.pagerAdapter.c();
+            stickerFragment.pagerAdapter.notifyDataSetChanged();
         }
-        stickerFragment.stickerPager.a(position, true);
+        stickerFragment.stickerPager.setCurrentItem(position, true);
     }
 
     /**
