@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for the shrunk support library's RecyclerView: one row per item of its adapter, laid
+ * Stand-in for the support library's RecyclerView: one row per item of its adapter, laid
  * out in the orientation of its layout manager.
  */
 public class RecyclerView extends LinearLayout {

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.cj;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,8 +84,8 @@ public class FontPickerFragment extends Fragment {
 
         // A fresh adapter over AssetConfig.fonts is built for every new view.
         adapter = new FontListAdapter(context , AssetConfig.fonts, fontSource);
-        cj mLayoutManager = new cj(context);
-        mLayoutManager.a(1);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
+        mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         fontRecyclerView.setAdapter(adapter);
         fontRecyclerView.setLayoutManager(mLayoutManager);
         alignButton.setOnClickListener(alignClickListener);
