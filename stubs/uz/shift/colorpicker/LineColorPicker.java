@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stand-in for the shrunk colour-strip library's LineColorPicker: its colours as equal cells in a
+ * Stand-in for the colour-strip library's LineColorPicker: its colours as equal cells in a
  * row, the picked cell drawn full height. A tap picks the cell under it.
  */
 public class LineColorPicker extends View {
@@ -16,7 +16,7 @@ public class LineColorPicker extends View {
     private final Paint paint = new Paint();
     private int[] colors;
     private int picked;
-    private d listener;
+    private OnColorChangedListener listener;
 
     public LineColorPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +27,7 @@ public class LineColorPicker extends View {
         invalidate();
     }
 
-    public void setOnColorChangedListener(d colorListener) {
+    public void setOnColorChangedListener(OnColorChangedListener colorListener) {
         listener = colorListener;
     }
 
@@ -47,7 +47,7 @@ public class LineColorPicker extends View {
             int cell = (int) (event.getX() * colors.length / getWidth());
             picked = Math.max(0, Math.min(colors.length - 1, cell));
             invalidate();
-            listener.a(colors[picked]);
+            listener.onColorChanged(colors[picked]);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package co.cyrevik.snackshots.fragments;
 
-import uz.shift.colorpicker.d;
+import uz.shift.colorpicker.OnColorChangedListener;
 
-class BackgroundColorListener implements d {
+class BackgroundColorListener implements OnColorChangedListener {
 
     final ColorPickerFragment pickerFragment;
 
@@ -14,7 +14,7 @@ class BackgroundColorListener implements d {
      * Forwards the picked colour to the fragment's listener as element 1.
      */
     @Override
-    public void a(int i) {
-        pickerFragment.listener.setColor(1, i);
+    public void onColorChanged(int color) {
+        pickerFragment.listener.setColor(1, color);
     }
 }

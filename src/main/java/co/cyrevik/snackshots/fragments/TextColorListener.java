@@ -1,8 +1,8 @@
 package co.cyrevik.snackshots.fragments;
 
-import uz.shift.colorpicker.d;
+import uz.shift.colorpicker.OnColorChangedListener;
 
-class TextColorListener implements d {
+class TextColorListener implements OnColorChangedListener {
 
     final ColorPickerFragment pickerFragment;
 
@@ -14,8 +14,8 @@ class TextColorListener implements d {
      * Forwards the picked colour to the fragment's listener as element 0.
      */
     @Override
-    public void a(int i) {
-        pickerFragment.listener.setColor(0, i);
+    public void onColorChanged(int color) {
+        pickerFragment.listener.setColor(0, color);
     }
 
 }
