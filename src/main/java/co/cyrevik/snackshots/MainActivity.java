@@ -21,11 +21,10 @@ import co.cyrevik.snackshots.fragments.StickerSelectionFragment;
 import co.cyrevik.snackshots.util.ViewUtils;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-import org.adw.library.widgets.discreteseekbar.h;
 
 /** The picture being edited above one editing panel at a time, which hands its choices here. */
 public class MainActivity extends Activity implements ColorSelectionCallback, BackgroundSource,
-        FontSource, StickerSource, h, View.OnClickListener {
+        FontSource, StickerSource, DiscreteSeekBar.OnProgressChangeListener, View.OnClickListener {
 
     private static final int[] ALIGNMENTS = { View.TEXT_ALIGNMENT_VIEW_START,
             View.TEXT_ALIGNMENT_CENTER, View.TEXT_ALIGNMENT_VIEW_END };
@@ -82,7 +81,7 @@ public class MainActivity extends Activity implements ColorSelectionCallback, Ba
     }
 
     @Override
-    public void a(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+    public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
         caption.setTextSize(TypedValue.COMPLEX_UNIT_SP, value);
     }
 

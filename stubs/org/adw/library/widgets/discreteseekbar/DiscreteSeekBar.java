@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-/** Stand-in for the shrunk seek bar library's DiscreteSeekBar, on the framework SeekBar. */
+/** Stand-in for the seek bar library's DiscreteSeekBar, on the framework SeekBar. */
 public class DiscreteSeekBar extends SeekBar {
 
     public DiscreteSeekBar(Context context, AttributeSet attrs) {
@@ -12,11 +12,11 @@ public class DiscreteSeekBar extends SeekBar {
     }
 
     /** Passes each progress change on. */
-    public void setOnProgressChangeListener(h listener) {
+    public void setOnProgressChangeListener(OnProgressChangeListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
-                listener.a(DiscreteSeekBar.this, value, fromUser);
+                listener.onProgressChanged(DiscreteSeekBar.this, value, fromUser);
             }
 
             @Override
@@ -27,5 +27,10 @@ public class DiscreteSeekBar extends SeekBar {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+    }
+
+    public interface OnProgressChangeListener {
+
+        void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser);
     }
 }

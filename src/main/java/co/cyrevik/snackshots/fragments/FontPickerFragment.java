@@ -19,7 +19,7 @@ import co.cyrevik.snackshots.adapters.FontSource;
 import co.cyrevik.snackshots.util.AssetConfig;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-import org.adw.library.widgets.discreteseekbar.h;
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar.OnProgressChangeListener;
 
 /**
  * Font panel with a seek bar, a font list and an align button, all wired to handlers given at
@@ -36,7 +36,7 @@ public class FontPickerFragment extends Fragment {
     @Bind(R.id.align_button)
     ImageView alignButton;
 
-    private h seekBarListener;
+    private OnProgressChangeListener seekBarListener;
 
     private Context context;
 
@@ -52,7 +52,7 @@ public class FontPickerFragment extends Fragment {
      * Only the first call creates the fragment. The listener, source and alignClick from later
      * calls are ignored.
      */
-    public static FontPickerFragment getInstance(h listener, FontSource source, View.OnClickListener alignClick) {
+    public static FontPickerFragment getInstance(OnProgressChangeListener listener, FontSource source, View.OnClickListener alignClick) {
         if ( instance == null )
             instance = new FontPickerFragment(listener, source, alignClick);
 
@@ -66,7 +66,7 @@ public class FontPickerFragment extends Fragment {
      * The handlers are only stored here. They are attached each time the view is built, so every
      * new view gets the same three.
      */
-    public FontPickerFragment(h listener, FontSource source, View.OnClickListener alignListener) {
+    public FontPickerFragment(OnProgressChangeListener listener, FontSource source, View.OnClickListener alignListener) {
         seekBarListener = listener;
         fontSource = source;
         alignClickListener = alignListener;
